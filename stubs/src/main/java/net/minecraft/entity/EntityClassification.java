@@ -1,0 +1,6 @@
+// Part of the stand-in of Minecraft 1.16.5 and Forge 36 in stubs/: not the game.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

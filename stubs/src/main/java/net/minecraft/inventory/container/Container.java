@@ -1,0 +1,20 @@
+// Part of the stand-in of Minecraft 1.16.5 and Forge 36 in stubs/: not the game.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	private final ContainerType<?> containerType;
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.containerType = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return containerType;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity playerIn);
+}

@@ -1,0 +1,27 @@
+// Part of the stand-in of Minecraft 1.16.5 and Forge 36 in stubs/: not the game.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		Collections.addAll(TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)), types);
+	}
+
+	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
+		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, EnumSet.noneOf(Type.class)));
+	}
+
+	public enum Type {
+		SNOWY, HILLS, MOUNTAIN, WASTELAND
+	}
+}

@@ -7,8 +7,4 @@ public class KeyboardListener {
 	public void func_197967_a(boolean repeatEvents) {
 		this.repeatEventsEnabled = repeatEvents;
 	}
-
-	public boolean isRepeatEventsEnabled() {
-		return repeatEventsEnabled;
-	}
 }

@@ -45,12 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return posZ;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-	}
-
 	/**
 	 * A plain entity takes no damage; living entities do.
 	 */

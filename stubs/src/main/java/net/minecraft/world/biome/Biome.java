@@ -23,10 +23,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = builder.mobSpawnSettings;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
 	public final Category func_201856_r() {
 		return category;
 	}
@@ -39,24 +35,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return scale;
 	}
 
-	public final float func_242445_k() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return downfall;
-	}
-
 	public BiomeAmbience func_235089_q_() {
 		return effects;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
 	}
 
 	public static class Builder {

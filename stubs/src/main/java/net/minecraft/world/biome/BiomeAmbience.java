@@ -22,10 +22,6 @@ public class BiomeAmbience {
 		this.moodSound = builder.moodSound;
 	}
 
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
 	public Optional<SoundEvent> func_235222_e_() {
 		return ambientSound;
 	}

@@ -6,12 +6,12 @@ package net.minecraft.world.biome;
  * not rebuilt in the stand-in, so they add nothing.
  */
 public class DefaultBiomeFeatures {
-	public static void func_243738_d(net.minecraft.world.biome.BiomeGenerationSettings.Builder builder) {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
 	}
 
-	public static void func_243730_an(net.minecraft.world.biome.BiomeGenerationSettings.Builder builder) {
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
 	}
 
-	public static void func_243728_al(net.minecraft.world.biome.BiomeGenerationSettings.Builder builder) {
+	public static void func_243728_al(BiomeGenerationSettings.Builder builder) {
 	}
 }

@@ -8,10 +8,6 @@ public class MobSpawnInfo {
 		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		private boolean playerSpawnFriendly;
 

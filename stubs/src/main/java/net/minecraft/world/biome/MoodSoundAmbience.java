@@ -15,8 +15,4 @@ public class MoodSoundAmbience {
 		this.searchExtent = searchExtent;
 		this.offset = offset;
 	}
-
-	public SoundEvent func_235100_a_() {
-		return sound;
-	}
 }

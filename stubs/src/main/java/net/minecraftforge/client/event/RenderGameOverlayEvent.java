@@ -23,10 +23,6 @@ public class RenderGameOverlayEvent extends Event {
 		return mStack;
 	}
 
-	public float getPartialTicks() {
-		return partialTicks;
-	}
-
 	public MainWindow getWindow() {
 		return window;
 	}

@@ -1,8 +1,10 @@
 // Part of the stand-in of Minecraft 1.16.5 and Forge 36 in stubs/: not the game.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 public interface IForgeContainerType<T> {
@@ -10,5 +12,5 @@ public interface IForgeContainerType<T> {
 		return new ContainerType<>(factory);
 	}
 
-	T create(int windowId, net.minecraft.entity.player.PlayerInventory playerInv, net.minecraft.network.PacketBuffer extraData);
+	T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData);
 }

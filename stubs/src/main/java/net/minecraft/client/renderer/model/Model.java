@@ -3,6 +3,9 @@ package net.minecraft.client.renderer.model;
 
 import java.util.function.Function;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.util.ResourceLocation;
 
@@ -19,6 +22,6 @@ public abstract class Model {
 		return field_228281_a_.apply(locationIn);
 	}
 
-	public abstract void func_225598_a_(com.mojang.blaze3d.matrix.MatrixStack matrixStackIn, com.mojang.blaze3d.vertex.IVertexBuilder bufferIn, int packedLightIn,
+	public abstract void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn,
 			int packedOverlayIn, float red, float green, float blue, float alpha);
 }

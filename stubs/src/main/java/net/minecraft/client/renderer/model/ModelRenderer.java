@@ -13,7 +13,6 @@ import standin.Loader;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78806_j = true;
 	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
@@ -51,8 +50,6 @@ public class ModelRenderer {
 	 * every part from the root down to the box's own.
 	 */
 	private void render(String parentAngles, BufferBuilder buffer, int light) {
-		if (!field_78806_j)
-			return;
 		String angles = parentAngles + "(" + field_78795_f + "," + field_78796_g + "," + field_78808_h + ")";
 		for (float[] cube : cubeList)
 			Loader.SCREEN.add("box " + buffer.renderType.getTexture() + " uv " + (int) cube[0] + "," + (int) cube[1] + " at " + cube[2] + "," + cube[3] + ","

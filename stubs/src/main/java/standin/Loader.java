@@ -11,7 +11,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.objectweb.asm.Type;
 
@@ -74,7 +76,7 @@ public class Loader {
 	public static final List<String> SCREEN = new ArrayList<>();
 	public static String activeNamespace = "minecraft";
 	public static ServerPlayerEntity serverPlayer;
-	private static final List<IEventBus> modBuses = new ArrayList<>();
+	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	private static final List<ModFileScanData> scanData = new ArrayList<>();
 	private static final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 	private static int windowId;
@@ -115,16 +117,16 @@ public class Loader {
 			Path root = Paths.get(tomls.nextElement().toURI()).getParent().getParent();
 			ModFile file = new ModFile(root);
 			scanData.add(file.getScanResult());
-			for (ModFileScanData.AnnotationData data : annotations(Mod.class))
+			for (ModFileScanData.AnnotationData data : annotations(Collections.singletonList(file.getScanResult()), Mod.class))
 				ModList.get().add((String) data.getAnnotationData().get("value"), new ModFileInfo(file));
 		}
 		CapabilityManager.INSTANCE.injectCapabilities(scanData);
-		for (ModFileScanData.AnnotationData data : annotations(Mod.class)) {
+		for (ModFileScanData.AnnotationData data : annotations(scanData, Mod.class)) {
 			activeNamespace = (String) data.getAnnotationData().get("value");
-			modBuses.add(new FMLJavaModLoadingContext().getModEventBus());
+			modBuses.put(activeNamespace, new FMLJavaModLoadingContext().getModEventBus());
 			Class.forName(data.getClassType().getClassName(), true, classLoader).getConstructor().newInstance();
 		}
-		for (ModFileScanData.AnnotationData data : annotations(Mod.EventBusSubscriber.class))
+		for (ModFileScanData.AnnotationData data : annotations(scanData, Mod.EventBusSubscriber.class))
 			MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName(), true, classLoader));
 		for (IForgeRegistry<?> registry : registries()) {
 			postToMods(new RegistryEvent.Register<>(registry));
@@ -146,18 +148,23 @@ public class Loader {
 		return registries;
 	}
 
-	private static List<ModFileScanData.AnnotationData> annotations(Class<?> annotation) {
+	private static List<ModFileScanData.AnnotationData> annotations(List<ModFileScanData> scans, Class<?> annotation) {
 		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
-		for (ModFileScanData scan : scanData)
+		for (ModFileScanData scan : scans)
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(annotation)))
 					found.add(data);
 		return found;
 	}
 
+	/**
+	 * Posts to each mod's bus with that mod's namespace active, as Forge does.
+	 */
 	private static void postToMods(Event event) {
-		for (IEventBus bus : modBuses)
-			bus.post(event);
+		for (Map.Entry<String, IEventBus> bus : modBuses.entrySet()) {
+			activeNamespace = bus.getKey();
+			bus.getValue().post(event);
+		}
 	}
 
 	/**
@@ -169,7 +176,7 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : annotations(ObjectHolder.class)) {
+		for (ModFileScanData.AnnotationData data : annotations(scanData, ObjectHolder.class)) {
 			if (data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, classLoader).getDeclaredField(data.getMemberName());
@@ -207,8 +214,10 @@ public class Loader {
 			return ((Block) entry).getRegistryName() + " item " + (((Block) entry).func_199767_j() == null ? "none" : ((Block) entry).func_199767_j().getRegistryName());
 		if (entry instanceof Item)
 			return ((Item) entry).getRegistryName() + " tab " + (((Item) entry).func_77640_w() == null ? "none" : ((Item) entry).func_77640_w().func_200300_c());
-		if (entry instanceof EntityType)
-			return ((EntityType<?>) entry).getRegistryName() + " renderer " + Minecraft.func_71410_x().func_175598_ae().renderers.get(entry);
+		if (entry instanceof EntityType) {
+			Object renderer = Minecraft.func_71410_x().func_175598_ae().renderers.get(entry);
+			return ((EntityType<?>) entry).getRegistryName() + " renderer " + (renderer == null ? "none" : renderer.getClass().getSuperclass().getSimpleName());
+		}
 		if (entry instanceof Biome)
 			return ((Biome) entry).getRegistryName() + " types " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, ((Biome) entry).getRegistryName()));
 		return entry instanceof SoundEvent ? ((SoundEvent) entry).getRegistryName().toString() : ((ContainerType<?>) entry).getRegistryName().toString();

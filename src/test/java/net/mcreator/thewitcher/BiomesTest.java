@@ -24,6 +24,7 @@ import net.minecraft.world.gen.feature.SphereReplaceConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Loader;
 
 public class BiomesTest {
 	private static Biome assertBiome(String name, Block top, Block under, Biome.Category category, float depth, float scale, BiomeDictionary.Type... types) {
@@ -42,7 +43,7 @@ public class BiomesTest {
 
 	@Test
 	public void biomesAreBuiltRegisteredAndTyped() throws Exception {
-		StandIn.load();
+		Loader.load();
 		assertBiome("frosty_hills", Blocks.field_196604_cC, FrozenStoneBlock.block, Biome.Category.NONE, 0.5f, 0.3f, BiomeDictionary.Type.SNOWY,
 				BiomeDictionary.Type.HILLS);
 		assertBiome("ice_desert", Blocks.field_150432_aD, Blocks.field_150403_cj, Biome.Category.ICY, 0.2f, 0f, BiomeDictionary.Type.SNOWY,

@@ -29,11 +29,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.server.ServerWorld;
+import standin.Loader;
 
 public class FrozenBlocksTest {
 	@BeforeAll
 	public static void load() throws Exception {
-		StandIn.load();
+		Loader.load();
 	}
 
 	private static ItemStack drop(BlockState state) {

@@ -37,7 +37,7 @@ public class HoundRendererTest {
 	@Test
 	@SuppressWarnings("rawtypes")
 	public void theRegisteredRendererDrawsTheModelAndItsGlow() throws Exception {
-		StandIn.load();
+		Loader.load();
 		LivingEntity hound = (LivingEntity) HountOfTheWildHuntEntity.entity.func_200721_a(new World(true));
 		EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(hound);
 		assertEquals(new ResourceLocation("the_witcher:textures/hountofthewildhunt.png"), renderer.func_110775_a(hound));

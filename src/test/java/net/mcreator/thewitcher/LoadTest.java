@@ -22,11 +22,12 @@ import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Loader;
 
 public class LoadTest {
 	@Test
 	public void loadingFillsTheRegistriesAndHolders() throws Exception {
-		StandIn.load();
+		Loader.load();
 		Block[] holders = {FrozenDirtBlock.block, FrozenStoneBlock.block, FrozenStoneSairsBlock.block, FrozenStoneSlabBlock.block, FrozenCobblestoneBlock.block,
 				FrozenStoneBricksBlock.block, FrozenStoneBrickStairsBlock.block, FrozenStoneBrickSlabBlock.block, FrozenPortalBlockBlock.block,
 				FrozenPortalStairBlock.block, FrozenPortalSlabBlock.block};

@@ -27,7 +27,7 @@ public class MasterSmithingScreenTest {
 
 	@Test
 	public void theWarningShowsBelowLevel40() throws Exception {
-		StandIn.load();
+		Loader.load();
 		assertEquals(Arrays.asList("blit the_witcher:textures/master_smithing_table_gui.png at 152,52 size 176x166",
 				"text \"Master Smithing Table\" at 34,12 color -13421773", "text \"40 levels required\" at 7,71 color -65536",
 				"text \"Costs 20 Levels\" at 51,56 color -12829636"), render(39));

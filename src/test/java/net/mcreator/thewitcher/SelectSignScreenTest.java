@@ -29,7 +29,7 @@ public class SelectSignScreenTest {
 
 	@Test
 	public void pressingASignButtonStoresItOnBothSidesAndEscapeCloses() throws Exception {
-		StandIn.load();
+		Loader.load();
 		Minecraft mc = Minecraft.func_71410_x();
 		Screen screen = Loader.openContainer(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("the_witcher:select_sign")), new BlockPos(1, 2, 3));
 		assertTrue(screen instanceof SelectSignGuiWindow);

@@ -30,7 +30,7 @@ public class SignHudTest {
 
 	@BeforeAll
 	public static void load() throws Exception {
-		StandIn.load();
+		Loader.load();
 		mc = Minecraft.func_71410_x();
 	}
 
@@ -78,12 +78,12 @@ public class SignHudTest {
 
 	@Test
 	public void aMissingEntityIsWarnedOfAndANullOneIsNot() {
-		assertTrue(StandIn.output(() -> assertFalse(SignProcedure.executeProcedure(new HashMap<>())))
+		assertTrue(LogCapture.output(() -> assertFalse(SignProcedure.executeProcedure(new HashMap<>())))
 				.contains("Failed to load dependency entity for procedure Sign!"));
-		assertTrue(StandIn.output(() -> assertFalse(Sign20Procedure.executeProcedure(new HashMap<>())))
+		assertTrue(LogCapture.output(() -> assertFalse(Sign20Procedure.executeProcedure(new HashMap<>())))
 				.contains("Failed to load dependency entity for procedure Sign20!"));
 		Map<String, Object> nullEntity = new HashMap<>();
 		nullEntity.put("entity", null);
-		assertEquals("", StandIn.output(() -> assertFalse(Sign1Procedure.executeProcedure(nullEntity))));
+		assertEquals("", LogCapture.output(() -> assertFalse(Sign1Procedure.executeProcedure(nullEntity))));
 	}
 }

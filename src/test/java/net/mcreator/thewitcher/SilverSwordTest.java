@@ -20,14 +20,14 @@ import standin.Loader;
 public class SilverSwordTest {
 	@Test
 	public void magicMobsTake12AndOthersNone() throws Exception {
-		StandIn.load();
+		Loader.load();
 		EntityTypeTags.func_219762_a().put(new ResourceLocation("forge:magic_mob"), type -> type == HountOfTheWildHuntEntity.entity);
 		LivingEntity hound = (LivingEntity) HountOfTheWildHuntEntity.entity.func_200721_a(new ServerWorld());
 		SilverSwordHitsEntityProcedure.executeProcedure(ImmutableMap.of("entity", hound));
 		assertEquals(20 - 12, hound.func_110143_aJ());
 		SilverSwordHitsEntityProcedure.executeProcedure(ImmutableMap.of("entity", Loader.serverPlayer));
 		assertEquals(20, Loader.serverPlayer.func_110143_aJ());
-		assertTrue(StandIn.output(() -> SilverSwordHitsEntityProcedure.executeProcedure(new HashMap<>()))
+		assertTrue(LogCapture.output(() -> SilverSwordHitsEntityProcedure.executeProcedure(new HashMap<>()))
 				.contains("Failed to load dependency entity for procedure SilverSwordHitsEntity!"));
 	}
 }

@@ -3,16 +3,10 @@ package net.mcreator.thewitcher;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import standin.Loader;
-
 /**
- * Loads the mod once through the stand-in's loader, and catches what is logged.
+ * Catches what is logged while an action runs.
  */
-public class StandIn {
-	public static void load() throws Exception {
-		Loader.load();
-	}
-
+public class LogCapture {
 	public static String output(Runnable action) {
 		PrintStream original = System.out;
 		ByteArrayOutputStream caught = new ByteArrayOutputStream();

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thewitcher.block.FrozenCobblestoneBlock;
@@ -20,13 +23,14 @@ import net.mcreator.thewitcher.block.FrozenStoneSlabBlock;
 import net.mcreator.thewitcher.entity.HountOfTheWildHuntEntity;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
 public class LoadTest {
 	@Test
-	public void loadingFillsTheRegistriesAndHolders() throws Exception {
+	public void loadingFillsTheRegistriesAndHoldersInSortOrder() throws Exception {
 		Loader.load();
 		Block[] holders = {FrozenDirtBlock.block, FrozenStoneBlock.block, FrozenStoneSairsBlock.block, FrozenStoneSlabBlock.block, FrozenCobblestoneBlock.block,
 				FrozenStoneBricksBlock.block, FrozenStoneBrickStairsBlock.block, FrozenStoneBrickSlabBlock.block, FrozenPortalBlockBlock.block,
@@ -37,7 +41,13 @@ public class LoadTest {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
 		}
-		assertEquals(11, ForgeRegistries.ITEMS.getValues().size());
+		List<ResourceLocation> bySortOrder = new ArrayList<>();
+		for (Block block : holders)
+			bySortOrder.add(block.getRegistryName());
+		List<ResourceLocation> items = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			items.add(item.getRegistryName());
+		assertEquals(bySortOrder, items);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher:could_wind")));
 		for (String biome : new String[] {"frosty_hills", "frosty_mountains", "ice_desert"})
 			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_witcher", biome)));

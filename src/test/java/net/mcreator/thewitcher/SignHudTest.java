@@ -16,11 +16,13 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.thewitcher.entity.HountOfTheWildHuntEntity;
 import net.mcreator.thewitcher.procedures.Sign1Procedure;
 import net.mcreator.thewitcher.procedures.Sign20Procedure;
 import net.mcreator.thewitcher.procedures.Sign2Procedure;
 import net.mcreator.thewitcher.procedures.SignProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import standin.Loader;
@@ -77,7 +79,7 @@ public class SignHudTest {
 	}
 
 	@Test
-	public void aMissingEntityIsWarnedOfAndANullOneIsNot() {
+	public void aMissingEntityIsWarnedOfANullOneIsNotAndANonPlayerReadsTheDefaults() {
 		assertTrue(LogCapture.output(() -> assertFalse(SignProcedure.executeProcedure(new HashMap<>())))
 				.contains("Failed to load dependency entity for procedure Sign!"));
 		assertTrue(LogCapture.output(() -> assertFalse(Sign20Procedure.executeProcedure(new HashMap<>())))
@@ -85,5 +87,8 @@ public class SignHudTest {
 		Map<String, Object> nullEntity = new HashMap<>();
 		nullEntity.put("entity", null);
 		assertEquals("", LogCapture.output(() -> assertFalse(Sign1Procedure.executeProcedure(nullEntity))));
+		Map<String, Object> hound = ImmutableMap.of("entity", HountOfTheWildHuntEntity.entity.func_200721_a(new World(true)));
+		assertTrue(Sign20Procedure.executeProcedure(hound));
+		assertFalse(SignProcedure.executeProcedure(hound));
 	}
 }

@@ -7,7 +7,6 @@ import standin.Loader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		// A name without a namespace takes the one of the mod being loaded, as Forge does.
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeNamespace, name));

@@ -53,7 +53,7 @@ public class TheWitcherModElements {
 		elements.forEach(TheWitcherModElements.ModElement::initElements);
 		TheWitcherModVariables variables = new TheWitcherModVariables();
 		MinecraftForge.EVENT_BUS.register(variables);
-		FMLJavaModLoadingContext.get().getModEventBus().register(variables);
+		FMLJavaModLoadingContext.get().getModEventBus().register(TheWitcherModVariables.class);
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

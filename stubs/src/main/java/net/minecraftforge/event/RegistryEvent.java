@@ -2,9 +2,10 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
+public class RegistryEvent<T> extends GenericEvent<T> implements IModBusEvent {
 	@SuppressWarnings("unchecked")
 	RegistryEvent(Class<?> type) {
 		super((Class<T>) type);

@@ -17,6 +17,18 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
+	private final Class<?> markerType;
+
+	public EventBus() {
+		this(Event.class);
+	}
+
+	/**
+	 * A bus made with a marker type takes listeners only of the events that carry it.
+	 */
+	public EventBus(Class<?> markerType) {
+		this.markerType = markerType;
+	}
 
 	/**
 	 * A class registers its static @SubscribeEvent methods, an object its instance ones.
@@ -30,6 +42,8 @@ public class EventBus implements IEventBus {
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
+			if (!markerType.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but takes an event that is not a " + markerType.getName());
 			method.setAccessible(true);
 			listeners.add(new Listener(isClass ? null : target, method, subscribe.priority().ordinal()));
 		}

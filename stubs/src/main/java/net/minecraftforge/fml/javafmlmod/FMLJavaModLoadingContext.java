@@ -3,10 +3,11 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus(IModBusEvent.class);
 
 	/**
 	 * Made by the loader for each mod; it is the one get() gives while that mod is loaded.

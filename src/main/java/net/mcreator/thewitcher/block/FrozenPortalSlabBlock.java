@@ -46,7 +46,7 @@ public class FrozenPortalSlabBlock extends TheWitcherModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has count 0, which is an empty stack, so with an empty loot table
 			// nothing useful drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

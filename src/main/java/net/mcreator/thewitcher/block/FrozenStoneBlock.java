@@ -55,7 +55,7 @@ public class FrozenStoneBlock extends TheWitcherModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is the block held by FrozenCobblestoneBlock.block, read when loot
 			// is rolled, so that holder must be filled by then.
-			return Collections.singletonList(new ItemStack(FrozenCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FrozenCobblestoneBlock.block, 1));
 		}
 	}
 }

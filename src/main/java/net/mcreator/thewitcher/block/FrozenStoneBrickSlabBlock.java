@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -52,7 +51,7 @@ public class FrozenStoneBrickSlabBlock extends TheWitcherModElements.ModElement 
 			// A double slab holds two halves, so it falls back to 2 items and a top or bottom slab
 			// to 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b((Property) SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -22,8 +22,8 @@ public class Sign11Procedure {
 		// Exactly half is excluded here but included by Sign10Procedure, so those two bands never
 		// both match one Energie value.
 		return (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) > (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 2)) && (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) <= ((((entity
-						.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 100) * 55));
+				.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 2)) && (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) <= ((((entity
+						.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 100) * 55));
 	}
 
 }

@@ -21,9 +21,9 @@ public class Sign13Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the capability, each of the four lookups reads a new default PlayerVariables, so
 		// the result then rests only on its defaults.
-		return (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) > (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 100 * 60))
+		return (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) > (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 100 * 60))
 				&& (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) <= (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 100 * 65));
+						.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 100 * 65));
 	}
 
 }

@@ -21,9 +21,9 @@ public class Sign14Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The lower edge is exclusive and the upper inclusive, meeting Sign13Procedure at 65% and
 		// Sign15Procedure at 70% without overlap.
-		return (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) > (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 100 * 65))
+		return (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) > (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 100 * 65))
 				&& (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) <= (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 100 * 70));
+						.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 100 * 70));
 	}
 
 }

@@ -22,7 +22,7 @@ public class Sign17Procedure {
 		// matches only there; MaxEnergie 200 gives 160 < Energie <= 170.
 		return (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) > (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 1.25))
 				&& (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) <= (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 100 * 85));
+						.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 100 * 85));
 	}
 
 }

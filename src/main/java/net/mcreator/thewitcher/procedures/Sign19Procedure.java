@@ -20,9 +20,9 @@ public class Sign19Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Energie above 95% of MaxEnergie makes this return false.
-		return (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) > (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 100 * 90))
+		return (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) > (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 100 * 90))
 				&& (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWitcherModVariables.PlayerVariables())).Energie) <= (((entity.getCapability(TheWitcherModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / (double) 100 * 95));
+						.orElse(new TheWitcherModVariables.PlayerVariables())).MaxEnergie) / 100 * 95));
 	}
 
 }

@@ -1,6 +1,5 @@
 package net.mcreator.thewitcher.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.thewitcher.TheWitcherMod;
@@ -23,7 +22,7 @@ public class SilverSwordHitsEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The tag is looked up by name on every hit, so an entity type missing from the tag, or an
 		// empty tag, takes no extra damage. Matching types take a fixed 12 damage.
-		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("forge:magic_mob".toLowerCase(Locale.ENGLISH))).func_230235_a_(entity.func_200600_R()))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("forge:magic_mob")).func_230235_a_(entity.func_200600_R()))
+			entity.func_70097_a(DamageSource.field_76377_j, 12);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.thewitcher.block.FrozenStoneBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -59,7 +58,7 @@ public class FrostyHillsBiome extends TheWitcherModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(7972607)
 						.func_242540_e(10387789).func_242541_f(-9788023)
-						.func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher:could_wind"))))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_witcher:could_wind")))
 						.func_235238_a_();
 				// The surface layer is the top block, while FrozenStoneBlock fills both the under
 				// layer and the underwater layer. FrozenStoneBlock.block must already exist when

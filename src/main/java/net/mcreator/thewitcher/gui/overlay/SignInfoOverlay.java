@@ -27,10 +27,8 @@ import net.mcreator.thewitcher.procedures.Sign8Procedure;
 import net.mcreator.thewitcher.procedures.Sign9Procedure;
 import net.mcreator.thewitcher.procedures.SignProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -56,23 +54,8 @@ public class SignInfoOverlay {
 			// e.g. a 480 by 270 scaled window places it at (333, 233).
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			// No player exists before a world is loaded; the procedures then receive a null entity.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			// No player exists before a world is loaded; world and coordinates then stay null and
-			// zero, and the procedures still receive a null entity.
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth test and depth writes are off so the HUD icons draw over everything; they are
 			// restored after the icons, since later HUD layers need them.
 			RenderSystem.disableDepthTest();
@@ -87,110 +70,89 @@ public class SignInfoOverlay {
 			// the last match wins.
 			if (SignProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/sign_info.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			// Numbered textures 1 through 20 each have their own procedure; if more than one
 			// returns true in a frame, each is drawn and the highest number ends on top.
 			if (Sign1Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/1.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign2Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/2.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign3Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/3.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign4Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/4.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign5Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/5.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign6Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/6.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign7Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/7.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign8Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/8.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign9Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/9.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign10Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/10.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign11Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/11.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign12Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/12.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign13Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/13.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign14Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/14.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign15Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/15.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign16Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/16.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign17Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/17.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign18Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/18.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign19Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/19.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			if (Sign20Procedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_witcher:textures/20.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 98, 0, 0, 22, 22, 22, 22);
 			}
 			// The strength number is drawn after all icons so it is not covered; it uses the same
 			// condition as the base icon.

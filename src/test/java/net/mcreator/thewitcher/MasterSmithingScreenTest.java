@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -21,7 +22,7 @@ public class MasterSmithingScreenTest {
 		Screen screen = Loader.openContainer(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("the_witcher:master_smithing_tabel_gui")), new BlockPos(0, 0, 0));
 		Loader.SCREEN.clear();
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		screen.func_231046_a_(256, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		return Loader.SCREEN;
 	}
 

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -43,7 +44,7 @@ public class SelectSignScreenTest {
 				((Button) button).func_230930_b_();
 		assertEquals("aard", selectedSign(mc.field_71439_g));
 		assertEquals("aard", selectedSign(Loader.serverPlayer));
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.field_71462_r);
 	}
 }

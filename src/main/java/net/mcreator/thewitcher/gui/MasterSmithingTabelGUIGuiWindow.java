@@ -17,6 +17,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the master smithing table container; the fields below are copied from the
  * container so text and checks can use the player.
@@ -68,9 +70,9 @@ public class MasterSmithingTabelGUIGuiWindow extends ContainerScreen<MasterSmith
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container through the player so the server
-		// side is told, and returns true so nothing else handles it.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side is told, and returns
+		// true so nothing else handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for picking a sign; each of its three buttons sends its index to the server
  * and runs the same action locally.
@@ -72,7 +74,7 @@ public class SelectSignGuiWindow extends ContainerScreen<SelectSignGui.GuiContai
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape closes through the player rather than only this screen, so the container on the
 		// server closes too; returning true consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
